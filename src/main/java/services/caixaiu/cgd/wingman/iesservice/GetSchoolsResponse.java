@@ -1,0 +1,70 @@
+package services.caixaiu.cgd.wingman.iesservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.wingman_cgd_caixaiu_datacontract.ArrayOfSchool;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetSchoolsResult" type="{http://schemas.datacontract.org/2004/07/Wingman.CGD.CaixaIU.DataContract}ArrayOfSchool" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getSchoolsResult"
+})
+@XmlRootElement(name = "GetSchoolsResponse")
+public class GetSchoolsResponse {
+
+    // This result is optional, so a null field means GetSchoolsResult was absent from the reply.
+    // The wrapper also tells an element that is present but nil apart from a missing one.
+    @XmlElementRef(name = "GetSchoolsResult", namespace = "http://Wingman.CGD.CaixaIU.Services/IESService", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfSchool> getSchoolsResult;
+
+    /**
+     * Gets the value of the getSchoolsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfSchool }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfSchool> getGetSchoolsResult() {
+        // Check for null before calling getValue. The wrapped list may be null when the element is
+        // nil.
+        return getSchoolsResult;
+    }
+
+    /**
+     * Sets the value of the getSchoolsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfSchool }{@code >}
+     *     
+     */
+    public void setGetSchoolsResult(JAXBElement<ArrayOfSchool> value) {
+        // Passing null leaves the element out when marshalling.
+        this.getSchoolsResult = value;
+    }
+
+}
