@@ -1,0 +1,60 @@
+package org.datacontract.schemas._2004._07.wingman_cgd_caixaiu_datacontract;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfMaritalStatus complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfMaritalStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MaritalStatus" type="{http://schemas.datacontract.org/2004/07/Wingman.CGD.CaixaIU.DataContract}MaritalStatus" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMaritalStatus", propOrder = {
+    "maritalStatus"
+})
+public class ArrayOfMaritalStatus {
+
+    @XmlElement(name = "MaritalStatus", nillable = true)
+    protected List<MaritalStatus> maritalStatus;
+
+    /**
+     * Gets the value of the maritalStatus property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the maritalStatus property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MaritalStatus }
+     * 
+     * 
+     */
+    public List<MaritalStatus> getMaritalStatus() {
+        if (maritalStatus == null) {
+            maritalStatus = new ArrayList<MaritalStatus>();
+        }
+        return this.maritalStatus;
+    }
+
+}
