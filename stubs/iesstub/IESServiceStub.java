@@ -134,10 +134,11 @@ public class IESServiceStub implements IIESService {
 
     public OperationResult setForm43DigitalData(Form43Digital value) {
         List<ValidationResult> violations = new ArrayList<>();
-        Client client = value == null ? null : value.getClient();
-        Person person = value == null ? null : value.getPerson();
-        Student student = value == null ? null : value.getStudent();
-        Worker worker = value == null ? null : value.getWorker();
+        Form43Digital form = value == null ? ies.createForm43Digital() : value;
+        Client client = form.getClient();
+        Person person = form.getPerson();
+        Student student = form.getStudent();
+        Worker worker = form.getWorker();
         if (client == null) {
             violations.add(violation("Client is required.", "Client"));
         } else {
@@ -181,7 +182,7 @@ public class IESServiceStub implements IIESService {
         if (violations.isEmpty()) {
             long uec;
             synchronized (forms) {
-                forms.add(value);
+                forms.add(form);
                 uec = forms.size();
             }
             result.setError(false);
