@@ -140,21 +140,21 @@ public class IESServiceStub implements IIESService {
         Student student = form.getStudent();
         Worker worker = form.getWorker();
         if (client == null) {
-            violations.add(violation("Client is required.", "Client"));
+            violations.add(missing("Client"));
         } else {
             check(violations, "IES", client.getIES(), true, null);
             check(violations, "MemberNumber", client.getMemberNumber(), true, null);
             check(violations, "MemberCategoryCode", client.getMemberCategoryCode(), true, "memberCategories");
         }
         if (person == null) {
-            violations.add(violation("Person is required.", "Person"));
+            violations.add(missing("Person"));
         } else {
             check(violations, "Name", person.getName(), true, null);
             if (person.getBirthDate() == null) {
-                violations.add(violation("BirthDate is required.", "BirthDate"));
+                violations.add(missing("BirthDate"));
             }
             if (person.getNationalities() == null || person.getNationalities().getString().isEmpty()) {
-                violations.add(violation("Nationalities is required.", "Nationalities"));
+                violations.add(missing("Nationalities"));
             } else {
                 for (String nationality : person.getNationalities().getString()) {
                     check(violations, "Nationalities", nationality, true, "nationalities");
@@ -167,7 +167,7 @@ public class IESServiceStub implements IIESService {
             check(violations, "TypeCode", card == null ? null : text(card.getTypeCode()), false, "identificationCardTypes");
         }
         if (student == null) {
-            violations.add(violation("Student is required.", "Student"));
+            violations.add(missing("Student"));
         } else {
             check(violations, "Course", student.getCourse(), true, "courses");
             check(violations, "SchoolCode", student.getSchoolCode(), true, "schools");
@@ -202,11 +202,15 @@ public class IESServiceStub implements IIESService {
     private void check(List<ValidationResult> violations, String member, String value, boolean required, String list) {
         if (value == null || value.isBlank()) {
             if (required) {
-                violations.add(violation(member + " is required.", member));
+                violations.add(missing(member));
             }
         } else if (list != null && !lists.get(list).containsKey(value)) {
             violations.add(violation(member + " '" + value + "' is not a known code.", member));
         }
+    }
+
+    private ValidationResult missing(String member) {
+        return violation(member + " is required.", member);
     }
 
     private ValidationResult violation(String message, String member) {
