@@ -32,8 +32,7 @@ public class Response {
     // it nil. Building one uses the factory method in ObjectFactory.
     @XmlElementRef(name = "ErrorDescription", namespace = "GenericWebService.Response", type = JAXBElement.class, required = false)
     protected JAXBElement<String> errorDescription;
-    // With no XmlElement here, the element name defaults to the field name, status, in the package
-    // namespace.
+    @XmlElement(name = "Status")
     @XmlSchemaType(name = "string")
     protected Status status;
 

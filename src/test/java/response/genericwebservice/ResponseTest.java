@@ -42,6 +42,15 @@ public class ResponseTest {
     }
 
     @Test
+    public void statusIsReadFromItsCapitalisedElement() throws Exception {
+        String xml = "<Response xmlns=\"GenericWebService.Response\"><ErrorCode>None</ErrorCode><Status>Success</Status></Response>";
+
+        JAXBElement<Response> read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), Response.class);
+
+        assertEquals(Status.SUCCESS, read.getValue().getStatus());
+    }
+
+    @Test
     public void absentDescriptionStaysAbsentAndNilStaysNil() throws Exception {
         Response absent = factory.createResponse();
         absent.setStatus(Status.SUCCESS);
